@@ -1,0 +1,11 @@
+// Stand-in for the game's RenderItem: it holds the item model mesher.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+
+    private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+    public ItemModelMesher func_175037_a() {
+        return itemModelMesher;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's RenderManager.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's Enchantment.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's EntityAIOpenDoor.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase {
+
+    public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {
+    }
+}

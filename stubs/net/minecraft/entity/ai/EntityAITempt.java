@@ -1,0 +1,14 @@
+// Stand-in for the game's EntityAITempt.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.item.Item;
+
+public class EntityAITempt extends EntityAIBase {
+
+    public final Item temptItem;
+
+    public EntityAITempt(EntityCreature creature, double speed, Item temptItem, boolean scaredByPlayerMovement) {
+        this.temptItem = temptItem;
+    }
+}

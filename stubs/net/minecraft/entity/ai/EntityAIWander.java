@@ -1,0 +1,10 @@
+// Stand-in for the game's EntityAIWander.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+
+    public EntityAIWander(EntityCreature creature, double speed) {
+    }
+}

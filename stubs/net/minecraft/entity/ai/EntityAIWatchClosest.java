@@ -1,0 +1,10 @@
+// Stand-in for the game's EntityAIWatchClosest.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+
+    public EntityAIWatchClosest(EntityLiving entity, Class<?> watchTargetClass, float maxDistance) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's EntityCreeper, named by the mod only as an attack target.
+package net.minecraft.entity.monster;
+
+public class EntityCreeper {
+}

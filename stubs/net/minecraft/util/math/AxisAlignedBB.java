@@ -1,0 +1,13 @@
+// Stand-in for the game's AxisAlignedBB, by the lower corner that the mod reads.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+
+    public final double field_72340_a, field_72338_b, field_72339_c;
+
+    public AxisAlignedBB(double minX, double minY, double minZ) {
+        field_72340_a = minX;
+        field_72338_b = minY;
+        field_72339_c = minZ;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's EventBus: the objects registered to listen; the stand-in posts no events.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+
+    public final List<Object> listeners = new ArrayList<Object>();
+
+    public void register(Object target) {
+        listeners.add(target);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's NetworkRegistry: the GUI handler of each mod.
+package net.minecraftforge.fml.common.network;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public enum NetworkRegistry {
+    INSTANCE;
+
+    public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<Object, IGuiHandler>();
+
+    public void registerGuiHandler(Object mod, IGuiHandler handler) {
+        guiHandlers.put(mod, handler);
+    }
+}
