@@ -27,7 +27,12 @@ public class mcreator_thisIsFuel {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
+	/**
+	 * A stack of adamantite burns 1600 ticks, one coal's worth; anything else is no fuel.
+	 */
 	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == mcreator_adamantite.block)
+			return 1600;
 		return 0;
 	}
 }
