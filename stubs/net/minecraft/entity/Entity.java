@@ -64,9 +64,6 @@ public abstract class Entity {
     public void func_70077_a(EntityLightningBolt bolt) {
     }
 
-    public void func_180430_e(float distance, float damageMultiplier) {
-    }
-
     /** Item entities are not kept by the stand-in, so nothing is dropped. */
     public void func_145779_a(Item item, int size) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityLivingBase: attributes, potion effects, hands and armour.
+// Stand-in for the game's EntityLivingBase: attributes, health, fall damage, potion effects, hands, the stack in use and armour.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -22,11 +22,14 @@ public abstract class EntityLivingBase extends Entity {
     private final Map<String, ModifiableAttributeInstance> attributes = new HashMap<String, ModifiableAttributeInstance>();
     private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<Potion, PotionEffect>();
     private final ItemStack[] inventoryHands = new ItemStack[2], inventoryArmor = new ItemStack[4];
-    public EnumHand activeHand;
+    /** The stack in use, as the host sets it; the host clears it when the use ends. */
+    public ItemStack activeItemStack;
+    public float health;
 
     public EntityLivingBase(World world) {
         super(world);
         func_110147_ax();
+        health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
     }
 
     protected void func_110147_ax() {
@@ -51,7 +54,15 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public void func_184598_c(EnumHand hand) {
-        activeHand = hand;
+        activeItemStack = func_184614_ca();
+    }
+
+    public ItemStack func_184607_cu() {
+        return activeItemStack;
+    }
+
+    public void func_180430_e(float distance, float damageMultiplier) {
+        health -= Math.max(0, (int) Math.ceil((distance - 3.0F) * damageMultiplier));
     }
 
     /** The item handler of the hands from above, of the armour from a side. */

@@ -7,7 +7,6 @@ import java.util.Set;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -55,9 +54,6 @@ public class Item {
 
     public ActionResult<ItemStack> func_77659_a(ItemStack stack, World world, EntityPlayer player, EnumHand hand) {
         return new ActionResult<ItemStack>(EnumActionResult.PASS, stack);
-    }
-
-    public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
     }
 
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {

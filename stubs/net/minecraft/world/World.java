@@ -1,4 +1,4 @@
-// Stand-in for the game's World: its blocks, the entities spawned into it and the sounds played in it.
+// Stand-in for the game's World: its blocks, the entities and weather effects spawned into it and the sounds played in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -20,6 +20,7 @@ public class World {
     public boolean field_72995_K;
     public boolean thundering;
     public final List<Entity> loadedEntityList = new ArrayList<Entity>();
+    public final List<Entity> weatherEffects = new ArrayList<Entity>();
     /** Each sound played, as { sound, x, y, z, category, volume, pitch }. */
     public final List<Object[]> playedSounds = new ArrayList<Object[]>();
     private final Map<BlockPos, IBlockState> blockStates = new HashMap<BlockPos, IBlockState>();
@@ -34,6 +35,10 @@ public class World {
 
     public boolean func_72838_d(Entity entity) {
         return loadedEntityList.add(entity);
+    }
+
+    public boolean func_72942_c(Entity entity) {
+        return weatherEffects.add(entity);
     }
 
     public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {

@@ -78,7 +78,7 @@ public class mcreator_changingFood {
             int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
             int ii = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
             int j = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-            if(world.func_72911_I()) world.func_72838_d(new EntityLightningBolt(world, i, ii, j, false));
+            if(world.func_72911_I() && !world.field_72995_K) world.func_72942_c(new EntityLightningBolt(world, i, ii, j, false));
         }
     }
 

@@ -129,11 +129,6 @@ public class mcreator_strangeGun {
 		      GameRegistry.registerItem(this, "strangeGun");
 			this.func_77637_a(CreativeTabs.field_78037_j);
 		}
-	/**
-	 * There is a single ItemgGUN instance, so this flag is shared by every stack and every holder.
-	 */
-	boolean active = false;
-
     public int func_77626_a(ItemStack stack)
     {
         return 72000;
@@ -141,12 +136,7 @@ public class mcreator_strangeGun {
 	
 	public ActionResult < ItemStack > func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer player, EnumHand hand) {
 		player.func_184598_c(hand);
-		active = true;
 		return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
-	}
-
-	public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-		active = false;
 	}
 	
 	 public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected){
@@ -159,10 +149,10 @@ public class mcreator_strangeGun {
 		 EntityPlayer player2 = player;
 		// This returns unless the gun is in use and either ammo or flag allows a shot. Because ||
 		// short-circuits, the null check is reached before the dereference below.
-		if(!(active && (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_changingFood.block)))) || player.field_71071_by.func_70448_g() == null)
+		if(!(player.func_184607_cu() == stack && (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_changingFood.block)))) || player.field_71071_by.func_70448_g() == null)
 			return;
-		// One arrow is fired per call while active and the held item is this gun, so the fire rate
-		// follows how often this method runs.
+		// One arrow is fired per call while this stack is in use and the held item is this gun, so
+		// the fire rate follows how often this method runs.
 		if (player.field_71071_by.func_70448_g().func_77973_b() == mcreator_strangeGun.block) {
 			float power = (float) (10);
 			{

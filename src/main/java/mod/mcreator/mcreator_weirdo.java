@@ -222,7 +222,6 @@ public class mcreator_weirdo {
 			Entity entity = this;
 			
 			}
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		public void func_70645_a(DamageSource source) {

@@ -60,9 +60,9 @@ public class ItemsTest {
 			PotionEffect nausea = player.func_70660_b(MobEffects.field_76431_k);
 			assertEquals(600, nausea.func_76459_b());
 			assertEquals(0, nausea.func_76458_c());
-			assertEquals(thundering ? 1 : 0, world.loadedEntityList.size());
+			assertEquals(thundering ? 1 : 0, world.weatherEffects.size());
 			if (thundering) {
-				Entity bolt = world.loadedEntityList.get(0);
+				Entity bolt = world.weatherEffects.get(0);
 				assertTrue(bolt instanceof EntityLightningBolt);
 				assertEquals(Arrays.asList(3.0, 65.0, -3.0), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
 			}
@@ -98,7 +98,7 @@ public class ItemsTest {
 		EntityPlayer player = playerWithGunAndFood(world, 2);
 		ItemStack gun = player.field_71071_by.func_70448_g();
 		assertEquals(EnumActionResult.SUCCESS, gun.func_77973_b().func_77659_a(gun, world, player, EnumHand.MAIN_HAND).type);
-		assertEquals(EnumHand.MAIN_HAND, player.activeHand);
+		assertSame(gun, player.func_184607_cu());
 		gun.func_77973_b().func_77663_a(gun, world, player, 0, true);
 		assertEquals(1, world.loadedEntityList.size());
 		EntityArrow bullet = (EntityArrow) world.loadedEntityList.get(0);
@@ -132,13 +132,14 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void gunFiresNothingWithoutFoodOrOnceStopped() {
+	public void gunFiresNothingWithoutFoodOrOutOfItsHoldersUse() {
 		World world = new World(0);
 		fire(world, playerWithGunAndFood(world, 0));
-		EntityPlayer player = playerWithGunAndFood(world, 1);
-		ItemStack gun = player.field_71071_by.func_70448_g();
+		EntityPlayer player = playerWithGunAndFood(world, 1), other = playerWithGunAndFood(world, 1);
+		ItemStack gun = player.field_71071_by.func_70448_g(), otherGun = other.field_71071_by.func_70448_g();
 		gun.func_77973_b().func_77659_a(gun, world, player, EnumHand.MAIN_HAND);
-		gun.func_77973_b().func_77615_a(gun, world, player, 0);
+		otherGun.func_77973_b().func_77663_a(otherGun, world, other, 0, true);
+		player.activeItemStack = null;
 		gun.func_77973_b().func_77663_a(gun, world, player, 0, true);
 		assertTrue(world.loadedEntityList.isEmpty());
 		assertTrue(world.playedSounds.isEmpty());

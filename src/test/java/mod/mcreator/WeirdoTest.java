@@ -77,7 +77,7 @@ public class WeirdoTest {
 	}
 
 	@Test
-	public void weirdoDropsAdamantiteSoundsLikeItsAnimalsAndHealsFromLightning() {
+	public void weirdoDropsAdamantiteSoundsLikeItsAnimalsHealsFromLightningAndFallsOnce() {
 		World world = new World(0);
 		mcreator_weirdo.Entityweirdo weirdo = new mcreator_weirdo.Entityweirdo(world);
 		assertSame(mcreator_adamantite.block, weirdo.func_146068_u());
@@ -87,7 +87,8 @@ public class WeirdoTest {
 		assertTrue(weirdo.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND, null));
 		weirdo.func_70077_a(new EntityLightningBolt(world, 0, 0, 0, false));
 		assertEquals(2, weirdo.func_70660_b(MobEffects.field_76432_h).func_76459_b());
-		weirdo.func_180430_e(3, 1);
+		weirdo.func_180430_e(5, 1);
+		assertEquals(48, weirdo.health, 0);
 		weirdo.func_70645_a(new DamageSource());
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
@@ -11,5 +12,9 @@ public class EntityPlayer extends EntityLivingBase {
 
     public EntityPlayer(World world) {
         super(world);
+    }
+
+    public ItemStack func_184614_ca() {
+        return field_71071_by.func_70448_g();
     }
 }
