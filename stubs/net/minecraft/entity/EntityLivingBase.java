@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityLivingBase: attributes, health, fall damage, potion effects, hands, the stack in use and armour.
+// Stand-in for the game's EntityLivingBase: attributes, health, fall damage, potion effects, hands and the stack in use.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
@@ -21,7 +20,7 @@ public abstract class EntityLivingBase extends Entity {
 
     private final Map<String, ModifiableAttributeInstance> attributes = new HashMap<String, ModifiableAttributeInstance>();
     private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<Potion, PotionEffect>();
-    private final ItemStack[] inventoryHands = new ItemStack[2], inventoryArmor = new ItemStack[4];
+    private final ItemStack[] inventoryHands = new ItemStack[2];
     /** The stack in use, as the host sets it; the host clears it when the use ends. */
     public ItemStack activeItemStack;
     public float health;
@@ -65,22 +64,18 @@ public abstract class EntityLivingBase extends Entity {
         health -= Math.max(0, (int) Math.ceil((distance - 3.0F) * damageMultiplier));
     }
 
-    /** The item handler of the hands from above, of the armour from a side. */
+    /** The item handler of the hands. */
     @SuppressWarnings("unchecked")
     public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
         if (capability != CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
             return null;
-        ItemStack[] slots = facing == EnumFacing.UP ? inventoryHands : inventoryArmor;
         return (T) (IItemHandler) (slot, stack, simulate) -> {
-            if (slots[slot] != null)
+            if (inventoryHands[slot] != null)
                 return stack;
             if (!simulate)
-                slots[slot] = stack;
+                inventoryHands[slot] = stack;
             return null;
         };
-    }
-
-    public void func_70645_a(DamageSource source) {
     }
 
     protected SoundEvent func_184601_bQ() {

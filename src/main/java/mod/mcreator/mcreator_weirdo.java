@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -33,7 +32,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -92,12 +90,12 @@ public class mcreator_weirdo {
 		EntityRegistry.registerModEntity(Entityweirdo.class, "weirdo", mobid, instance,
 				64, 1, true);
 		// The two ints are the spawn egg colours, written as 0xRRGGBB.
-		EntityList.field_75627_a.put("weirdo", new EntityList.EntityEggInfo("weirdo", (int) (0x33ff33),
-				(int) (0xff3333)));
+		EntityList.field_75627_a.put("weirdo", new EntityList.EntityEggInfo("weirdo", 0x33ff33,
+				0xff3333));
 		// Spawn weight is 10 with groups of 1 to 10, as AMBIENT, and only in the biome registered
 		// as "forest".
-		EntityRegistry.addSpawn(Entityweirdo.class, (int) 10, (int) 1, (int) 10, EnumCreatureType.AMBIENT,
-				new BiomeGenBase[] { (BiomeGenBase) BiomeGenBase.field_185377_q
+		EntityRegistry.addSpawn(Entityweirdo.class, 10, 1, 10, EnumCreatureType.AMBIENT,
+				new BiomeGenBase[] { BiomeGenBase.field_185377_q
 						.func_82594_a(new ResourceLocation("forest")) });
 
 	}
@@ -120,13 +118,13 @@ public class mcreator_weirdo {
 			// The field initializer sets world to null after super returns, so this assignment
 			// must stay after super. Code run from the superclass constructor sees null here.
 			this.world = world;
-			this.field_70728_aV = (int) (10);
-			this.field_70178_ae = (false);
+			this.field_70728_aV = 10;
+			this.field_70178_ae = false;
 			// This runs in the constructor, so every new instance tries to receive the item.
 			addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, (new EntityAILookIdle(this)));
-			this.field_70714_bg.func_75776_a(1, (new EntityAIWander(this, (double) 0.8)));
+			this.field_70714_bg.func_75776_a(1, (new EntityAIWander(this, 0.8D)));
 			this.field_70714_bg.func_75776_a(1, (new EntityAIOpenDoor(this, true)));
 			this.field_70714_bg.func_75776_a(1, (new EntityAIOpenDoor(this, true)));
 			this.field_70714_bg.func_75776_a(1, (new EntityAIOpenDoor(this, true)));
@@ -150,8 +148,8 @@ public class mcreator_weirdo {
 			this.field_70715_bh.func_75776_a(1, (new EntityAINearestAttackableTarget(this, EntityWolf.class, true)));
 			this.field_70715_bh.func_75776_a(2, (new EntityAIHurtByTarget(this, false, new Class[0])));
 			this.field_70714_bg.func_75776_a(1, (new EntityAISwimming(this)));
-			this.field_70714_bg.func_75776_a(1, (new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6)));
-			this.field_70714_bg.func_75776_a(1, (new EntityAITempt(this, (double) 0.8, mcreator_changingFood.block, false)));
+			this.field_70714_bg.func_75776_a(1, (new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F)));
+			this.field_70714_bg.func_75776_a(1, (new EntityAITempt(this, 0.8D, mcreator_changingFood.block, false)));
 		}
 
 		World world = null;
@@ -160,76 +158,48 @@ public class mcreator_weirdo {
 			super.func_110147_ax();
 			// The trailing digits are floating-point rounding; the value is effectively 2.55.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2.5500000000000003);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0D);
 			// The getter can give null for an attribute not registered on this type, so this set
 			// is skipped rather than throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
 		}
 
 		protected void addRandomArmor() {
 			IItemHandler handHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
-			IItemHandler armorHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
 			// The insert targets slot 0, and false is the simulate flag, so the insert really
 			// happens. Whatever does not fit comes back in the ignored return value.
 			handHandler.insertItem(
-					(int) (0), new ItemStack(mcreator_strangeDimension.block, (int) (1))
-					, (boolean) (false));
+					0, new ItemStack(mcreator_strangeDimension.block, 1)
+					, false);
 		}
 
 		protected void dropRareDrop(int looting) {
 			func_145779_a(mcreator_changingFood.block, 1);
 		}
 
-		/**
-		 * The stack is built only to read its item back, so the result is just the item of
-		 * mcreator_adamantite.block.
-		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_adamantite.block, (int) (1))).func_77973_b();
+			return mcreator_adamantite.block;
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		/**
-		 * entity is always this, and the class extends EntityCreature, so the instanceof check
-		 * always passes. The effect lasts 2 ticks, a tenth of a second at 20 ticks per second.
+		 * The effect lasts 2 ticks, a tenth of a second at 20 ticks per second.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = this;
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (2)));
-		}
-
-		public void func_180430_e(float distance, float damageMultiplier) {{super.func_180430_e(distance, damageMultiplier);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = this;
-			
-			}
-		}
-
-		public void func_70645_a(DamageSource source) {
-			super.func_70645_a(source);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = this;
+			this.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2));
 		}
 
 		/**
@@ -237,22 +207,18 @@ public class mcreator_weirdo {
 		 */
 		protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			boolean retval = true;
-			return retval;
+			return true;
 
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0F;
 		}
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(Entityweirdo.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0){
+		RenderingRegistry.registerEntityRenderingHandler(Entityweirdo.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F){
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// No domain is given, so the texture is looked up in the default minecraft
 				// namespace rather than the mod's.

@@ -21,7 +21,6 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -89,7 +88,6 @@ public class WeirdoTest {
 		assertEquals(2, weirdo.func_70660_b(MobEffects.field_76432_h).func_76459_b());
 		weirdo.func_180430_e(5, 1);
 		assertEquals(48, weirdo.health, 0);
-		weirdo.func_70645_a(new DamageSource());
 	}
 
 	@Test
