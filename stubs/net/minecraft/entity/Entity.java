@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
@@ -56,9 +55,6 @@ public abstract class Entity {
 
     public void func_70076_C() {
         field_70128_L = true;
-    }
-
-    public void func_70100_b_(EntityPlayer player) {
     }
 
     public void func_70077_a(EntityLightningBolt bolt) {

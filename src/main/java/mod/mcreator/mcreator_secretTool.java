@@ -32,7 +32,6 @@ public static Item block;
 
 
 public void load(FMLInitializationEvent event){
-		ItemStack stca = new ItemStack(block, 1);
 	// Model registration uses the client-only Minecraft class, so it must stay inside the CLIENT
 	// check.
 	if(event.getSide() == Side.CLIENT) {
@@ -41,7 +40,7 @@ public void load(FMLInitializationEvent event){
 	}
 	// Each digit in the three rows is a grid slot, filled by the object after the matching char.
 	// Slot 8 asks for metadata 2, so other variants of that block do not match.
-	GameRegistry.addRecipe(stca,
+	GameRegistry.addRecipe(new ItemStack(block, 1),
 new Object[] {"012","345","678", '0', mcreator_adamantiteHelmet.helmet, '1', mcreator_adamantiteBlock.block, '2', mcreator_adamantiteSword.block, '3', mcreator_adamantiteBlock.block, '4', mcreator_fishPlant.block, '5', mcreator_adamantiteBlock.block, '6', Blocks.field_150484_ah, '7', mcreator_adamantiteBlock.block, '8', new ItemStack(Blocks.field_180397_cI, 1, 2),});
 
 	}
@@ -53,8 +52,8 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ){
 static {
 	// Forge argument order is name, harvest level 5, max uses 5, efficiency 30, damage 100,
 	// enchantability 64.
-	Item.ToolMaterial EnumHelper_1 = EnumHelper.addToolMaterial("SECRETTOOL", 5, 5, 30f, 100f, 64);
-	block = new ItemSword(EnumHelper_1){
+	Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SECRETTOOL", 5, 5, 30f, 100f, 64);
+	block = new ItemSword(toolMaterial){
 public Set<String> getToolClasses(ItemStack stack)
 {
 	// Only the key set is returned, so callers never see the level 5 stored with "sword".
@@ -62,12 +61,6 @@ public Set<String> getToolClasses(ItemStack stack)
 	return ret.keySet();
 }public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 {	
-	// With partialTicks at 1.0, each interpolation reduces to its second field: a + (b - a) * 1 =
-	// b. The int casts truncate toward zero, so 12.9 gives 12 and -3.7 gives -3.
-	float partialTicks = 1.0f;
-	  int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-      int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double)entity.func_70033_W());
-      int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	  {
 	System.out.println("YOU CREATED THIS");
 	}}

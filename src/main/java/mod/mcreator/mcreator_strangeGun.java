@@ -68,7 +68,7 @@ public class mcreator_strangeGun {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("StrangeMod:strangeGun", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_adamantite.block, '1', mcreator_changingFood.block,
 						'2', mcreator_changingFood.block, '3', Items.field_151045_i, '4', Blocks.field_150331_J, '5', Blocks.field_150367_z,
 						'6', mcreator_adamantite.block, '7', mcreator_changingFood.block, '8',
@@ -145,8 +145,6 @@ public class mcreator_strangeGun {
 		 EntityPlayer player = ((EntityPlayer)entity);
 		 // When flag is true, a shot consumes no ammo and its arrow gets CREATIVE_ONLY pickup.
 		 boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-		 World world2 = world;
-		 EntityPlayer player2 = player;
 		// This returns unless the gun is in use and either ammo or flag allows a shot. Because ||
 		// short-circuits, the null check is reached before the dereference below.
 		if(!(player.func_184607_cu() == stack && (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_changingFood.block)))) || player.field_71071_by.func_70448_g() == null)
@@ -154,24 +152,16 @@ public class mcreator_strangeGun {
 		// One arrow is fired per call while this stack is in use and the held item is this gun, so
 		// the fire rate follows how often this method runs.
 		if (player.field_71071_by.func_70448_g().func_77973_b() == mcreator_strangeGun.block) {
-			float power = (float) (10);
+			float power = 10F;
 			{
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player) 
 				{
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
-						int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
-						int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
-						World world = this.field_70170_p;
-					}public void func_70071_h_() {super.func_70071_h_();
+					public void func_70071_h_() {super.func_70071_h_();
 					// Adding 0.001 before flooring keeps a coordinate stored just under a whole
 					// number, such as 4.9995, in the next block (5) rather than 4.
-					int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
-					int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
-					int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
-					World world = this.field_70170_p;
-					EntityPlayer entity = player;
+					int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+					int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+					int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 					// the bullet disappears as soon as any neighbouring block is not air
 					if(getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y + 1, z) != Blocks.field_150350_a || getBlock(field_70170_p, x + 1, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x - 1, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y, z + 1) != Blocks.field_150350_a || getBlock(field_70170_p, x, y, z - 1) != Blocks.field_150350_a) {
 					this.func_70076_C();
@@ -198,7 +188,7 @@ public class mcreator_strangeGun {
 				// Pitch is 1 / (r * 0.4 + 1.2) + power * 0.5 with r in [0, 1), which gives about
 				// 5.63 up to 5.83 for power 10.
 				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
-                        k + 0.5, (SoundEvent) SoundEvent.field_187505_a
+                        k + 0.5, SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("entity.blaze.shoot")),
                         SoundCategory.NEUTRAL, 1.0F,
                         1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
@@ -209,8 +199,8 @@ public class mcreator_strangeGun {
 					// item.
 					player.field_71071_by.func_174925_a(mcreator_changingFood.block, -1, 1, null);
 				}
-				// The arrow is added only when this flag is false; the sound and durability steps
-				// above run either way.
+				// The arrow is added only on the server; the sound and durability steps above run
+				// on both sides.
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
 			}}
