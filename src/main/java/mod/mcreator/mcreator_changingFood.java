@@ -26,10 +26,10 @@ public class mcreator_changingFood {
     public static Object instance;
 
     static {
-        // Runs when StrangeMod constructs this element, and the BlockCustomFood constructor
+        // Runs when StrangeMod constructs this element, and the ItemCustomFood constructor
         // registers the item then: heal 10, saturation 0.3, wolf food. The effect lasts 600 ticks,
         // 30 seconds at 20 ticks per second, at amplifier 0.
-        block = new BlockCustomFood(10, 0.3f, true).func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0), 1.0F).func_77625_d(64).func_77637_a(CreativeTabs.field_78039_h);
+        block = new ItemCustomFood(10, 0.3f, true).func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0), 1.0F).func_77625_d(64).func_77637_a(CreativeTabs.field_78039_h);
     }
 
     public void preInit(FMLPreInitializationEvent event) {
@@ -57,13 +57,13 @@ public class mcreator_changingFood {
 
     }
 
-    public static class BlockCustomFood extends ItemFood {
+    public static class ItemCustomFood extends ItemFood {
 
         /**
          * Registers itself under a fixed name, so building a second instance would register the
          * name twice.
          */
-        public BlockCustomFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
+        public ItemCustomFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
             super(healAmount, saturationModifier, isWolfsFavoriteMeat);
             func_77655_b("ChangingFood");
             GameRegistry.registerItem(this, "ChangingFood");

@@ -114,14 +114,14 @@ public class mcreator_strangeGun {
 
 	
 	/**
-	 * The item is created eagerly, and the ItemgGUN constructor registers itself, so loading this
+	 * The item is created eagerly, and the ItemStrangeGun constructor registers itself, so loading this
 	 * class registers the item.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemStrangeGun();
 	
-	static class ItemgGUN extends Item{
+	static class ItemStrangeGun extends Item{
 		
-		public ItemgGUN(){
+		public ItemStrangeGun(){
 			this.func_77656_e(200);
 			this.field_77777_bU = 1;
 			this.func_77664_n();

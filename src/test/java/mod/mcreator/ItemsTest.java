@@ -50,7 +50,7 @@ public class ItemsTest {
 
 	@Test
 	public void changingFoodGivesNauseaAndCallsLightningInAThunderstormOnly() {
-		mcreator_changingFood.BlockCustomFood food = (mcreator_changingFood.BlockCustomFood) mcreator_changingFood.block;
+		mcreator_changingFood.ItemCustomFood food = (mcreator_changingFood.ItemCustomFood) mcreator_changingFood.block;
 		for (boolean thundering : new boolean[] { true, false }) {
 			World world = new World(0);
 			world.thundering = thundering;
